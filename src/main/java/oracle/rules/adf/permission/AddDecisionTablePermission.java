@@ -32,12 +32,12 @@ public class AddDecisionTablePermission extends ADFPermission
    */
   public static PermissionActionDescriptor[] getPermissionActionDescriptors()
   {
-    return (PermissionActionDescriptor[])actions.clone();
+    return actions.clone();
   }
 
   public static PermissionTargetDescriptor[] getPermissionTargetDescriptors()
   {
-    return (PermissionTargetDescriptor[])targets.clone();
+    return targets.clone();
   }
 
 
